@@ -8,4 +8,5 @@ public interface Player extends CommandSender, Entity{
 	ItemStack getItemInHand();
 	float getExp();
 	void setExp(float exp);
+	<T extends Entity> T launchProjectile(Class<? extends T> projectile);
 }

@@ -1,12 +1,14 @@
 package me.bukkit.Hats.commands;
 
 import org.bukkit.ChatColor;
+import org.bukkit.Material;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Arrow;
 import org.bukkit.entity.Entity;
 import org.bukkit.entity.Explosive;
+import org.bukkit.entity.Fireball;
 import org.bukkit.entity.Player;
 
 /**
@@ -45,7 +47,7 @@ public class hat implements CommandExecutor{
 					else{
 						player.sendMessage(ChatColor.DARK_RED+ "You do not have permission for this enchantment.");
 						return true;
-					}if (player.getItemInHand() != arrow){
+					}if (player.getItemInHand().getType() != Material.ARROW){
 						player.sendMessage("Please hold arrows in hand");
 						return true;}
 					if (player.getExp()<5){
@@ -53,6 +55,7 @@ public class hat implements CommandExecutor{
 						return true;
 						}
 						
+						arrow = player.launchProjectile(Arrow.class);
 						player.sendMessage(ChatColor.BLUE + "You enchanted your arrows with knockback");
 						arrow.setKnockbackStrength(10);
 						arrow.setCustomName("Knockback Arrows");
@@ -69,13 +72,15 @@ public class hat implements CommandExecutor{
 					else{
 						player.sendMessage(ChatColor.DARK_RED+ "You do not have permission for this enchantment.");
 						return true;
-					}if (player.getItemInHand() != arrow){
+					}if (player.getItemInHand().getType() != Material.ARROW){
 						player.sendMessage("Please hold arrows in hand");
 						return true;}
 					if (player.getExp()<7){
 						player.sendMessage("I AM SO SORRY you don't have enough exp");
 						return true;}
 						
+						arrow = player.launchProjectile(Arrow.class);
+						bomb = player.launchProjectile(Fireball.class);
 						player.sendMessage(ChatColor.BLUE + "You enchanted your arrows with tactical bomb");
 						arrow.setCustomName(ChatColor.DARK_RED + "Tactical bomb");
 						arrow.setPassenger(bomb);
@@ -92,7 +97,7 @@ public class hat implements CommandExecutor{
 					else{
 						player.sendMessage(ChatColor.DARK_RED+ "You do not have permission for this enchantment.");
 						return true;
-					}if (player.getItemInHand() != arrow){
+					}if (player.getItemInHand().getType() != Material.ARROW){
 						player.sendMessage("Please hold arrows in hand");
 						return true;}
 					if (player.getExp()<12){
@@ -102,6 +107,7 @@ public class hat implements CommandExecutor{
 						
 						
 						
+						arrow = player.launchProjectile(Arrow.class);
 						player.sendMessage(ChatColor.BLUE + "You enchanted your arrows with death touch");
 						arrow.setCritical(true);
 						arrow.setCustomName(ChatColor.MAGIC + "Death Touch");
@@ -116,13 +122,14 @@ public class hat implements CommandExecutor{
 					else{
 						player.sendMessage(ChatColor.DARK_RED+ "You do not have permission for this enchantment.");
 					return true;}
-					if (player.getItemInHand() != arrow){
+					if (player.getItemInHand().getType() != Material.ARROW){
 						player.sendMessage("Please hold arrows in hand");
 						return true;}
 					if (player.getExp()<15){
 						player.sendMessage("I AM SO SORRY you don't have enough exp");
 						return true;}
 						
+						arrow = player.launchProjectile(Arrow.class);
 						player.sendMessage(ChatColor.BLUE + "You have enchanted you arrows with grapple arrow");
 						player.setExp((float) (player.getExp() - 15));
 						player.setPassenger(arrow);
