@@ -12,7 +12,7 @@ import org.yaml.snakeyaml.Yaml;
 
 public class Main{
 	public static final Map<String, PluginCommand> commands = new TreeMap<>(String.CASE_INSENSITIVE_ORDER);
-	static float exp;
+	static int level;
 	static Material hand;
 	static Set<String> permissions;
 
@@ -21,11 +21,11 @@ public class Main{
 		return type.cast(Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[]{type}, (proxy, method, args) -> {
 			switch (method.getName()){
 				case "toString": return name;
-				case "getExp": return exp;
+				case "getLevel": return level;
 				case "getItemInHand": return new ItemStack(hand);
 				case "hasPermission": return permissions.contains(args[0]);
 				case "launchProjectile": return entity((Class<?>) args[0], ((Class<?>) args[0]).getSimpleName());
-				case "setExp": exp = (Float) args[0];
+				case "setLevel": level = (Integer) args[0];
 			}
 			System.out.println(name + "." + method.getName() + "(" + args[0] + ")");
 			return true;
@@ -36,7 +36,7 @@ public class Main{
 		Map<String, Map<String, ?>> yml = new Yaml().load(Main.class.getResourceAsStream("/plugin.yml"));
 		JavaPlugin plugin = (JavaPlugin) Class.forName("" + yml.get("main")).getConstructor().newInstance();
 		for (String command : yml.get("commands").keySet()) commands.put(command, new PluginCommand(command));
-		exp = 0;
+		level = 0;
 		hand = Material.AIR;
 		permissions = new HashSet<>();
 		plugin.onEnable();
@@ -45,7 +45,7 @@ public class Main{
 			String[] words = in.nextLine().split(" ");
 			String label = words[0].replaceFirst("^/", "");
 			PluginCommand command = commands.get(label);
-			if (words[0].equals("exp")) exp = Float.parseFloat(words[1]);
+			if (words[0].equals("level")) level = Integer.parseInt(words[1]);
 			else if (words[0].equals("hold")) hand = Material.valueOf(words[1]);
 			else if (words[0].equals("perm")) permissions.add(words[1]);
 			else if (command == null) System.out.println("Unknown command");

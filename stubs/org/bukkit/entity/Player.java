@@ -6,7 +6,7 @@ import org.bukkit.inventory.ItemStack;
 
 public interface Player extends CommandSender, Entity{
 	ItemStack getItemInHand();
-	float getExp();
-	void setExp(float exp);
+	int getLevel();
+	void setLevel(int level);
 	<T extends Entity> T launchProjectile(Class<? extends T> projectile);
 }

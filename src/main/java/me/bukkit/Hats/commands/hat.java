@@ -50,7 +50,7 @@ public class hat implements CommandExecutor{
 					}if (player.getItemInHand().getType() != Material.ARROW){
 						player.sendMessage("Please hold arrows in hand");
 						return true;}
-					if (player.getExp()<5){
+					if (player.getLevel()<5){
 						player.sendMessage("I AM SO SORRY you don't have enough exp");
 						return true;
 						}
@@ -61,7 +61,7 @@ public class hat implements CommandExecutor{
 						arrow.setCustomName("Knockback Arrows");
 						// The deducted cost equals the threshold checked above, so experience
 						// never goes below zero here.
-						player.setExp((float) (player.getExp() - 5));
+						player.setLevel(player.getLevel() - 5);
 						return true;
 					}
 				else if (msg.equals("Tactical_BOMB")){
@@ -75,7 +75,7 @@ public class hat implements CommandExecutor{
 					}if (player.getItemInHand().getType() != Material.ARROW){
 						player.sendMessage("Please hold arrows in hand");
 						return true;}
-					if (player.getExp()<7){
+					if (player.getLevel()<7){
 						player.sendMessage("I AM SO SORRY you don't have enough exp");
 						return true;}
 						
@@ -86,7 +86,7 @@ public class hat implements CommandExecutor{
 						arrow.setPassenger(bomb);
 						// Cost and threshold must change together, like 7 here and in the check
 						// above.
-						player.setExp((float) (player.getExp() - 7));
+						player.setLevel(player.getLevel() - 7);
 						return true;
 					}
 				else if (msg.equals("Death_touch")){
@@ -100,7 +100,7 @@ public class hat implements CommandExecutor{
 					}if (player.getItemInHand().getType() != Material.ARROW){
 						player.sendMessage("Please hold arrows in hand");
 						return true;}
-					if (player.getExp()<12){
+					if (player.getLevel()<12){
 						player.sendMessage("I AM SO SORRY you don't have enough exp");
 						return true;}
 						
@@ -111,7 +111,7 @@ public class hat implements CommandExecutor{
 						player.sendMessage(ChatColor.BLUE + "You enchanted your arrows with death touch");
 						arrow.setCritical(true);
 						arrow.setCustomName(ChatColor.MAGIC + "Death Touch");
-						player.setExp((float) (player.getExp() - 12));
+						player.setLevel(player.getLevel() - 12);
 						return true;
 					}
 				else if (msg.equals("Grapple_arrow")){
@@ -125,13 +125,13 @@ public class hat implements CommandExecutor{
 					if (player.getItemInHand().getType() != Material.ARROW){
 						player.sendMessage("Please hold arrows in hand");
 						return true;}
-					if (player.getExp()<15){
+					if (player.getLevel()<15){
 						player.sendMessage("I AM SO SORRY you don't have enough exp");
 						return true;}
 						
 						arrow = player.launchProjectile(Arrow.class);
 						player.sendMessage(ChatColor.BLUE + "You have enchanted you arrows with grapple arrow");
-						player.setExp((float) (player.getExp() - 15));
+						player.setLevel(player.getLevel() - 15);
 						player.setPassenger(arrow);
 						}
 				
